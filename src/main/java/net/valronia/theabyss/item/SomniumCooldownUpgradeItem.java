@@ -1,0 +1,62 @@
+package net.valronia.theabyss.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.valronia.theabyss.eventhandlers.ManaCooldownUpgradeResultEventHandler;
+import net.valronia.theabyss.init.TheabyssModTabs;
+
+/**
+ * Drinkable upgrade that stacks to 16 and uses the same food settings as the other somnium
+ * upgrades. Using one passes the user to the cooldown upgrade handler.
+ */
+public class SomniumCooldownUpgradeItem extends Item {
+	public SomniumCooldownUpgradeItem() {
+		super(new Item.Properties().m_41491_(TheabyssModTabs.TAB_THE_ABYSS).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The 10% step and the 50% ceiling are tooltip text only. This class enforces neither.
+		list.add(Component.m_237113_("Reduces the cooldown of a ring by 10%"));
+		list.add(Component.m_237113_("Max is 50%"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent's stack is kept and returned unchanged, so the handler acts only on the
+		// entity and never changes the stack passed back.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		ManaCooldownUpgradeResultEventHandler.execute(entity);
+		return retval;
+	}
+}
