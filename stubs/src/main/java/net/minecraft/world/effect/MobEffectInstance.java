@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+	public String toString() { return effect.m_19481_() + " x" + (amplifier + 1) + " " + duration; }
+}

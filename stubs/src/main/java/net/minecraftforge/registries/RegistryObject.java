@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return value; }
+}
