@@ -43,6 +43,7 @@ class TheabyssModTest {
 		assertEquals(5, ITEMS.getKeys().size());
 		for (ResourceLocation id : ITEMS.getKeys())
 			assertSame(TheabyssModTabs.TAB_THE_ABYSS, ITEMS.getValue(id).m_41471_());
+		assertSame(SOMNIUM.get(), TheabyssModTabs.TAB_THE_ABYSS.m_6976_().m_41720_());
 		assertEquals(9, MOB_EFFECTS.getKeys().size());
 		for (ResourceLocation id : MOB_EFFECTS.getKeys())
 			assertEquals("effect.theabyss." + id.m_135815_(), MOB_EFFECTS.getValue(id).m_19481_());

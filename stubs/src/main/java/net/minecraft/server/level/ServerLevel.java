@@ -11,7 +11,7 @@ public class ServerLevel extends Level {
 	public final List<Sent> sent = new ArrayList<>();
 	public ServerLevel() { super(false); }
 
-	public void m_8767_(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public void m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sent.add(new Sent(type, count, x, y, z));
 	}
 
