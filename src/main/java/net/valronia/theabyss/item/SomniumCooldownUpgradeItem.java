@@ -52,9 +52,6 @@ public class SomniumCooldownUpgradeItem extends Item {
 		// The parent's stack is kept and returned unchanged, so the handler acts only on the
 		// entity and never changes the stack passed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ManaCooldownUpgradeResultEventHandler.execute(entity);
 		return retval;

@@ -53,9 +53,6 @@ public class SomniumDamageUpragdeItem extends Item {
 		// The parent's result is returned unchanged. The handler that runs after it is given only
 		// the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ManaDurabilityUpgradeResultEventHandler.execute(entity);
 		return retval;

@@ -53,9 +53,6 @@ public class SomniumRegenUpgradeItem extends Item {
 		// The stack from the parent is returned untouched. The regen handler is given only the
 		// entity, so it cannot see the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ManaRegenUpgradeResultEventHandler.execute(entity);
 		return retval;

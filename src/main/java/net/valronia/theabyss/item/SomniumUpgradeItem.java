@@ -51,9 +51,6 @@ public class SomniumUpgradeItem extends Item {
 		// The parent's stack is returned unchanged, and the upgrade handler acts on the entity
 		// alone.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ManaUpgradeResultEventHandler.execute(entity);
 		return retval;
