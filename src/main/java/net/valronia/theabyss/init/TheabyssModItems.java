@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.valronia.theabyss.TheabyssMod;
 import net.valronia.theabyss.item.SomniumCooldownUpgradeItem;
-import net.valronia.theabyss.item.SomniumDamageUpragdeItem;
+import net.valronia.theabyss.item.SomniumDamageUpgradeItem;
 import net.valronia.theabyss.item.SomniumItem;
 import net.valronia.theabyss.item.SomniumRegenUpgradeItem;
 import net.valronia.theabyss.item.SomniumUpgradeItem;
@@ -16,6 +16,6 @@ public class TheabyssModItems {
 	public static final RegistryObject<Item> SOMNIUM = REGISTRY.register("somnium", SomniumItem::new);
 	public static final RegistryObject<Item> SOMNIUM_UPGRADE = REGISTRY.register("somnium_upgrade", SomniumUpgradeItem::new);
 	public static final RegistryObject<Item> SOMNIUM_COOLDOWN_UPGRADE = REGISTRY.register("somnium_cooldown_upgrade", SomniumCooldownUpgradeItem::new);
-	public static final RegistryObject<Item> SOMNIUM_DAMAGE_UPGRADE = REGISTRY.register("somnium_damage_upgrade", SomniumDamageUpragdeItem::new);
+	public static final RegistryObject<Item> SOMNIUM_DAMAGE_UPGRADE = REGISTRY.register("somnium_damage_upgrade", SomniumDamageUpgradeItem::new);
 	public static final RegistryObject<Item> SOMNIUM_REGEN_UPGRADE = REGISTRY.register("somnium_regen_upgrade", SomniumRegenUpgradeItem::new);
 }

@@ -19,8 +19,8 @@ import net.valronia.theabyss.init.TheabyssModTabs;
  * Built like the other somnium upgrades: stacks to 16, uses the drink animation, and m_8105_ is
  * fixed at 30 for every stack.
  */
-public class SomniumDamageUpragdeItem extends Item {
-	public SomniumDamageUpragdeItem() {
+public class SomniumDamageUpgradeItem extends Item {
+	public SomniumDamageUpgradeItem() {
 		super(new Item.Properties().m_41491_(TheabyssModTabs.TAB_THE_ABYSS).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.2f).m_38765_().m_38767_()));
 	}
 
